@@ -18,8 +18,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns the number of bytes read, or -1 once the end of the input is reached.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int i, int i2) throws java.io.IOException {
-        return inputReader.read(buffer, i, i2);
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return inputReader.read(buffer, offset, length);
     }
 
     public static long m(MediaParser.InputReader inputReader) {
